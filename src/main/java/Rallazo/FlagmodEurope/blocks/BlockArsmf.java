@@ -1,0 +1,9 @@
+package Rallazo.FlagmodEurope.blocks;
+
+import Rallazo.FlagmodEurope.tiles.TileEntityArsmf;
+
+public class BlockArsmf extends BlockFlag {
+	public BlockArsmf() {
+		super(TileEntityArsmf::new);
+	}
+}

@@ -1,0 +1,6 @@
+package Rallazo.FlagmodEurope.tiles;
+
+import net.minecraft.tileentity.TileEntity;
+
+public class TileEntityRusmf extends TileEntity {
+}

@@ -1,0 +1,6 @@
+package Rallazo.FlagmodEurope.tiles.wall;
+
+import net.minecraft.tileentity.TileEntity;
+
+public class TileEntitySewlf extends TileEntity {
+}
