@@ -11,7 +11,6 @@ import net.minecraft.util.IIcon;
 import net.minecraft.world.World;
 
 public class Block {
-    public final Material material;
     /** Whether the block keeps a tile entity. */
     protected boolean field_149758_A;
     /** The icon registered for the block. */
@@ -22,8 +21,8 @@ public class Block {
     /** minX, minY, minZ, maxX, maxY, maxZ. */
     public float[] bounds = {0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F};
 
+    /** The material only sets sounds and tools, which the stand-in has none of. */
     public Block(Material material) {
-        this.material = material;
     }
 
     public Block func_149663_c(String name) {

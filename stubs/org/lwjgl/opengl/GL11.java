@@ -1,12 +1,9 @@
-// Stand-in for the host's OpenGL: it draws nothing, and keeps the matrix stack depth, the turns
-// applied (angle, x, y, z) and the capabilities switched off, so the host can read back what
-// was drawn.
+// Stand-in for the host's OpenGL: it draws nothing, and keeps the matrix stack depth and the turns
+// applied (angle, x, y, z), so the host can read back what was drawn.
 package org.lwjgl.opengl;
 
 import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.List;
-import java.util.Set;
 
 public final class GL11 {
     public static final int GL_QUADS = 7;
@@ -14,7 +11,6 @@ public final class GL11 {
 
     public static int depth;
     public static final List<float[]> turns = new ArrayList<float[]>();
-    public static final Set<Integer> disabled = new HashSet<Integer>();
 
     private GL11() {
     }
@@ -37,11 +33,10 @@ public final class GL11 {
         turns.add(new float[] {angle, x, y, z});
     }
 
+    /** Switches a capability off; the stand-in has no state to switch. */
     public static void glDisable(int capability) {
-        disabled.add(capability);
     }
 
     public static void glEnable(int capability) {
-        disabled.remove(capability);
     }
 }

@@ -8,23 +8,15 @@ import java.util.List;
 public class ModelRenderer {
     public static int boxesRendered;
 
-    public final ModelBase model;
-    public final int textureOffsetX;
-    public final int textureOffsetY;
     /** x, y, z, width, height, depth of each box. */
     public final List<float[]> boxes = new ArrayList<float[]>();
-    public float[] rotationPoint = new float[3];
-    public float textureWidth = 64.0F;
-    public float textureHeight = 32.0F;
     public boolean field_78809_i;
     public float field_78795_f;
     public float field_78796_g;
     public float field_78808_h;
 
+    /** The texture offsets only place the part's texture, which the stand-in does not draw. */
     public ModelRenderer(ModelBase model, int textureOffsetX, int textureOffsetY) {
-        this.model = model;
-        this.textureOffsetX = textureOffsetX;
-        this.textureOffsetY = textureOffsetY;
     }
 
     public ModelRenderer func_78789_a(float x, float y, float z, int width, int height, int depth) {
@@ -32,13 +24,12 @@ public class ModelRenderer {
         return this;
     }
 
+    /** Sets the point the part turns about; the stand-in keeps no positions. */
     public void func_78793_a(float x, float y, float z) {
-        rotationPoint = new float[] {x, y, z};
     }
 
+    /** Sets the texture's size; the stand-in draws no texture. */
     public ModelRenderer func_78787_b(int width, int height) {
-        textureWidth = width;
-        textureHeight = height;
         return this;
     }
 

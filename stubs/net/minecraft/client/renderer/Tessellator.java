@@ -10,10 +10,9 @@ public class Tessellator {
 
     private final List<double[]> vertices = new ArrayList<double[]>();
     public List<double[]> lastDraw = new ArrayList<double[]>();
-    public int drawMode;
 
+    /** Starts a draw; every mode the mod uses is kept as a plain list of vertices. */
     public void func_78371_b(int mode) {
-        drawMode = mode;
         vertices.clear();
     }
 
