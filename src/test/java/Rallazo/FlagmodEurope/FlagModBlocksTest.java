@@ -15,6 +15,7 @@ import java.util.Map;
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.TextureManager;
+import net.minecraft.client.renderer.texture.TextureMap;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.tileentity.TileEntity;
@@ -30,12 +31,17 @@ public class FlagModBlocksTest {
         int before = GameRegistry.blocks().size();
         FlagMod_Blocks.registerBlocks();
         assertEquals(132, GameRegistry.blocks().size() - before);
+        TextureMap blockSheet = new TextureMap("textures/blocks");
+        TextureManager textures = Minecraft.func_71410_x().field_71446_o;
+        int missing = textures.missing.size();
         assertSame(FlagMod_Blocks.Slsmf, GameRegistry.blocks().get("tile.Sksmf"));
         for (Block block : FlagMod_Blocks.blockList) {
             String kind = block.name.substring(block.name.length() - 3);
             CreativeTabs tab = kind.equals("smf") ? FlagmodEurope.eusmf : kind.equals("bgf") ? FlagmodEurope.eubgf : FlagmodEurope.euwlf;
             assertSame(block.name, block.name.startsWith("Parrot") ? null : tab, block.tab);
+            block.func_149651_a(blockSheet);
         }
+        assertEquals(Arrays.asList(), textures.missing.subList(missing, textures.missing.size()));
         World world = new World();
         world.func_147449_b(0, 64, 0, FlagMod_Blocks.Husmf);
         assertSame(TileEntityHusmf.class, world.func_147438_o(0, 64, 0).getClass());
