@@ -155,11 +155,14 @@ public class Flag_Instance
 
     /**
      * One model instance per type is shared by every flag tile. Each render call applies its own
-     * texture and rotation first.
+     * texture and rotation first. They sit in a holder of their own, so a dedicated server, which
+     * lacks the model classes, never loads them.
      */
-    private static final ModelFlagBig flag_Big = new ModelFlagBig();
-    private static final ModelFlag flag_Small = new ModelFlag();
-    private static final ModelFlagWall flag_Wall = new ModelFlagWall();
+    private static class ClientModels {
+        private static final ModelFlagBig flag_Big = new ModelFlagBig();
+        private static final ModelFlag flag_Small = new ModelFlag();
+        private static final ModelFlagWall flag_Wall = new ModelFlagWall();
+    }
 
     public class flag_Tile extends TileEntity
     {
@@ -220,13 +223,13 @@ public class Flag_Instance
                 switch (typeOfFlag) {
                     case SMALL_FLAG:
                         // 0.0625 is 1/16, so one model unit equals one sixteenth of a block.
-                        flag_Small.render(null, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F, this);
+                        ClientModels.flag_Small.render(null, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F, this);
                         break;
                     case WALL_FLAG:
-                        flag_Wall.render(null, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F, this);
+                        ClientModels.flag_Wall.render(null, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F, this);
                         break;
                     case BIG_FLAG:
-                        flag_Big.render(null, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F, this);
+                        ClientModels.flag_Big.render(null, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F, this);
                         break;
                 }
             } else {

@@ -19,7 +19,7 @@ public class FlagmodEurope
 {
     public static final String MODID = "flagmodeurope";
 
-    @Mod.Instance(MODID)
+    @Mod.Instance("flagmod_europe")
     public static FlagmodEurope instance;
 
 	    public static Item eusmfico;
@@ -50,18 +50,23 @@ public class FlagmodEurope
 	    public static Item eusmficoItem;
 	    public static Item euwlficoItem;
 
-    private static TileEntitySpecialRenderer render = new TileEntitySpecialRenderer() {
-        @Override
-        public void func_147500_a(TileEntity tile, double x, double y, double z, float partialTicks) {
-            // The push/pop pair keeps the tile's rotations from leaking into the next tile drawn.
-            GL11.glPushMatrix();
-            // Moves to the block's horizontal centre and 0.1 above its base. A null argument
-            // selects the render path in flag_Tile.
-            GL11.glTranslatef((float) x + 0.5F, (float) y + 0.1F, (float) z + 0.5F);
-            tile.func_145828_a(null);
-            GL11.glPopMatrix();
-        }
-    };
+    /**
+     * Holds the client-only renderer, so a dedicated server, which lacks its class, never loads it.
+     */
+    private static class ClientRender {
+        private static TileEntitySpecialRenderer render = new TileEntitySpecialRenderer() {
+            @Override
+            public void func_147500_a(TileEntity tile, double x, double y, double z, float partialTicks) {
+                // The push/pop pair keeps the tile's rotations from leaking into the next tile drawn.
+                GL11.glPushMatrix();
+                // Moves to the block's horizontal centre and 0.1 above its base. A null argument
+                // selects the render path in flag_Tile.
+                GL11.glTranslatef((float) x + 0.5F, (float) y + 0.1F, (float) z + 0.5F);
+                tile.func_145828_a(null);
+                GL11.glPopMatrix();
+            }
+        };
+    }
 
     @Mod.EventHandler
     public void preInit(FMLPreInitializationEvent event)
@@ -74,7 +79,7 @@ public class FlagmodEurope
     {
         // The special renderer is bound only on the client side.
         if (event.getSide().isClient())
-            ClientRegistry.bindTileEntitySpecialRenderer(Flag_Instance.flag_Tile.class, render);	
+            ClientRegistry.bindTileEntitySpecialRenderer(Flag_Instance.flag_Tile.class, ClientRender.render);	
 
         // Fills FlagRegistry.flags, so it must run before the loop below.
         FlagRegistry.registerFlags();

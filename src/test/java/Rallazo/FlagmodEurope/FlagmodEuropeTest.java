@@ -14,6 +14,8 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
 
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.util.Arrays;
 import java.util.List;
 
@@ -82,6 +84,26 @@ public class FlagmodEuropeTest {
         }
         assertEquals(Arrays.asList("eubgfico", "eusmfico", "euwlfico"), Arrays.asList(GameRegistry.items().keySet().toArray()));
         assertTrue(ClientRegistry.renderers().containsKey(Flag_Instance.flag_Tile.class));
+    }
+
+    /** A dedicated server holds no client or GL classes, so Init on its side must load none. */
+    @Test
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void initOnADedicatedServerLoadsNoClientClass() throws Exception {
+        URL classes = FlagmodEurope.class.getProtectionDomain().getCodeSource().getLocation();
+        ClassLoader server = new URLClassLoader(new URL[] {classes}, ClassLoader.getSystemClassLoader().getParent()) {
+            @Override
+            protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
+                if (name.startsWith("net.minecraft.client.") || name.startsWith("org.lwjgl."))
+                    throw new ClassNotFoundException(name);
+                return super.loadClass(name, resolve);
+            }
+        };
+        Class side = server.loadClass(Side.class.getName());
+        Class<?> event = server.loadClass(FMLInitializationEvent.class.getName());
+        Class<?> mod = server.loadClass(FlagmodEurope.class.getName());
+        mod.getMethod("Init", event).invoke(mod.newInstance(), event.getConstructor(side).newInstance(Enum.valueOf(side, "SERVER")));
+        assertEquals(129, ((List<?>) server.loadClass(FlagRegistry.class.getName()).getField("flags").get(null)).size());
     }
 
     @Test
