@@ -121,7 +121,7 @@ public class ModelFlag extends ModelBase {
 		// not read anywhere in this method.
 		super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
 
-		func_78087_a(f5, f, f1, f2, f3, f4, entity);
+		func_78087_a(f, f1, f2, f3, f4, f5, entity);
 
 		GL11.glPushMatrix();
 		// Culling is off so the single-layer cloth shows from both sides; it is switched back on
@@ -147,7 +147,7 @@ public class ModelFlag extends ModelBase {
 		// top to -0.75 at the bottom, with texture V going from 0 to 0.375.
 		tessellator.func_78371_b(GL11.GL_QUADS);
 
-		tessellator.func_78375_b(1.0F, 0.0F, 0.0F);
+		tessellator.func_78375_b(0.0F, 0.0F, -1.0F);
 		// The corners of each strip go right-bottom, right-top, left-top, left-bottom. Each
 		// strip's left pair matches the previous strip's right pair in x, z and u, so the cloth
 		// has no gaps; changing a wave pick on one side needs the same change on the neighbour.
@@ -158,115 +158,115 @@ public class ModelFlag extends ModelBase {
 		tessellator.func_78374_a(vertexX1, -1.5D, wave3, textureU, 0.0D);
 		tessellator.func_78374_a(vertexX2, -0.75D, wave3, textureU, 0.375D);
 
-		tessellator.func_78375_b(1.0F, 0.0F, 0.0F);
+		tessellator.func_78375_b(0.0F, 0.0F, -1.0F);
 		tessellator.func_78374_a(vertexX6, -0.75D, wave1, (textureU + multiplier * 2), 0.375D);
 		tessellator.func_78374_a(vertexX5, -1.5D, wave1, (textureU + multiplier * 2), 0.0D);
 		tessellator.func_78374_a(vertexX3, -1.5D, wave1, (textureU + multiplier * 1), 0.0D);
 		tessellator.func_78374_a(vertexX4, -0.75D, wave1, (textureU + multiplier * 1), 0.375D);
 
-		tessellator.func_78375_b(1.0F, 0.0F, 0.0F);
+		tessellator.func_78375_b(0.0F, 0.0F, -1.0F);
 		tessellator.func_78374_a(vertexX8, -0.75D, wave3, (textureU + multiplier * 3), 0.375D);
 		tessellator.func_78374_a(vertexX7, -1.5D, wave3, (textureU + multiplier * 3), 0.0D);
 		tessellator.func_78374_a(vertexX5, -1.5D, wave1, (textureU + multiplier * 2), 0.0D);
 		tessellator.func_78374_a(vertexX6, -0.75D, wave1, (textureU + multiplier * 2), 0.375D);
 
-		tessellator.func_78375_b(1.0F, 0.0F, 0.0F);
+		tessellator.func_78375_b(0.0F, 0.0F, -1.0F);
 		tessellator.func_78374_a(vertexX10, -0.75D, wave2, (textureU + multiplier * 4), 0.375D);
 		tessellator.func_78374_a(vertexX9, -1.5D, wave2, (textureU + multiplier * 4), 0.0D);
 		tessellator.func_78374_a(vertexX7, -1.5D, wave3, (textureU + multiplier * 3), 0.0D);
 		tessellator.func_78374_a(vertexX8, -0.75D, wave3, (textureU + multiplier * 3), 0.375D);
 
-		tessellator.func_78375_b(1.0F, 0.0F, 0.0F);
+		tessellator.func_78375_b(0.0F, 0.0F, -1.0F);
 		tessellator.func_78374_a(vertexX12, -0.75D, wave2, (textureU + multiplier * 5), 0.375D);
 		tessellator.func_78374_a(vertexX11, -1.5D, wave2, (textureU + multiplier * 5), 0.0D);
 		tessellator.func_78374_a(vertexX9, -1.5D, wave2, (textureU + multiplier * 4), 0.0D);
 		tessellator.func_78374_a(vertexX10, -0.75D, wave2, (textureU + multiplier * 4), 0.375D);
 
-		tessellator.func_78375_b(1.0F, 0.0F, 0.0F);
+		tessellator.func_78375_b(0.0F, 0.0F, -1.0F);
 		tessellator.func_78374_a(vertexX14, -0.75D, wave3, (textureU + multiplier * 6), 0.375D);
 		tessellator.func_78374_a(vertexX13, -1.5D, wave3, (textureU + multiplier * 6), 0.0D);
 		tessellator.func_78374_a(vertexX11, -1.5D, wave2, (textureU + multiplier * 5), 0.0D);
 		tessellator.func_78374_a(vertexX12, -0.75D, wave2, (textureU + multiplier * 5), 0.375D);
 
-		tessellator.func_78375_b(1.0F, 0.0F, 0.0F);
+		tessellator.func_78375_b(0.0F, 0.0F, -1.0F);
 		tessellator.func_78374_a(vertexX16, -0.75D, wave1, (textureU + multiplier * 7), 0.375D);
 		tessellator.func_78374_a(vertexX15, -1.5D, wave1, (textureU + multiplier * 7), 0.0D);
 		tessellator.func_78374_a(vertexX13, -1.5D, wave3, (textureU + multiplier * 6), 0.0D);
 		tessellator.func_78374_a(vertexX14, -0.75D, wave3, (textureU + multiplier * 6), 0.375D);
 
-		tessellator.func_78375_b(1.0F, 0.0F, 0.0F);
+		tessellator.func_78375_b(0.0F, 0.0F, -1.0F);
 		tessellator.func_78374_a(vertexX18, -0.75D, wave1, (textureU + multiplier * 8), 0.375D);
 		tessellator.func_78374_a(vertexX17, -1.5D, wave1, (textureU + multiplier * 8), 0.0D);
 		tessellator.func_78374_a(vertexX15, -1.5D, wave1, (textureU + multiplier * 7), 0.0D);
 		tessellator.func_78374_a(vertexX16, -0.75D, wave1, (textureU + multiplier * 7), 0.375D);
 
-		tessellator.func_78375_b(1.0F, 0.0F, 0.0F);
+		tessellator.func_78375_b(0.0F, 0.0F, -1.0F);
 		tessellator.func_78374_a(vertexX20, -0.75D, wave3, (textureU + multiplier * 9), 0.375D);
 		tessellator.func_78374_a(vertexX19, -1.5D, wave3, (textureU + multiplier * 9), 0.0D);
 		tessellator.func_78374_a(vertexX17, -1.5D, wave1, (textureU + multiplier * 8), 0.0D);
 		tessellator.func_78374_a(vertexX18, -0.75D, wave1, (textureU + multiplier * 8), 0.375D);
 
-		tessellator.func_78375_b(1.0F, 0.0F, 0.0F);
+		tessellator.func_78375_b(0.0F, 0.0F, -1.0F);
 		tessellator.func_78374_a(vertexX22, -0.75D, wave2, (textureU + multiplier * 10), 0.375D);
 		tessellator.func_78374_a(vertexX21, -1.5D, wave2, (textureU + multiplier * 10), 0.0D);
 		tessellator.func_78374_a(vertexX19, -1.5D, wave3, (textureU + multiplier * 9), 0.0D);
 		tessellator.func_78374_a(vertexX20, -0.75D, wave3, (textureU + multiplier * 9), 0.375D);
 
-		tessellator.func_78375_b(1.0F, 0.0F, 0.0F);
+		tessellator.func_78375_b(0.0F, 0.0F, -1.0F);
 		tessellator.func_78374_a(vertexX24, -0.75D, wave2, (textureU + multiplier * 11), 0.375D);
 		tessellator.func_78374_a(vertexX23, -1.5D, wave2, (textureU + multiplier * 11), 0.0D);
 		tessellator.func_78374_a(vertexX21, -1.5D, wave2, (textureU + multiplier * 10), 0.0D);
 		tessellator.func_78374_a(vertexX22, -0.75D, wave2, (textureU + multiplier * 10), 0.375D);
 
-		tessellator.func_78375_b(1.0F, 0.0F, 0.0F);
+		tessellator.func_78375_b(0.0F, 0.0F, -1.0F);
 		tessellator.func_78374_a(vertexX26, -0.75D, wave3, (textureU + multiplier * 12), 0.375D);
 		tessellator.func_78374_a(vertexX25, -1.5D, wave3, (textureU + multiplier * 12), 0.0D);
 		tessellator.func_78374_a(vertexX23, -1.5D, wave2, (textureU + multiplier * 11), 0.0D);
 		tessellator.func_78374_a(vertexX24, -0.75D, wave2, (textureU + multiplier * 11), 0.375D);
 
-		tessellator.func_78375_b(1.0F, 0.0F, 0.0F);
+		tessellator.func_78375_b(0.0F, 0.0F, -1.0F);
 		tessellator.func_78374_a(vertexX28, -0.75D, wave1, (textureU + multiplier * 13), 0.375D);
 		tessellator.func_78374_a(vertexX27, -1.5D, wave1, (textureU + multiplier * 13), 0.0D);
 		tessellator.func_78374_a(vertexX25, -1.5D, wave3, (textureU + multiplier * 12), 0.0D);
 		tessellator.func_78374_a(vertexX26, -0.75D, wave3, (textureU + multiplier * 12), 0.375D);
 
-		tessellator.func_78375_b(1.0F, 0.0F, 0.0F);
+		tessellator.func_78375_b(0.0F, 0.0F, -1.0F);
 		tessellator.func_78374_a(vertexX30, -0.75D, wave1, (textureU + multiplier * 14), 0.375D);
 		tessellator.func_78374_a(vertexX29, -1.5D, wave1, (textureU + multiplier * 14), 0.0D);
 		tessellator.func_78374_a(vertexX27, -1.5D, wave1, (textureU + multiplier * 13), 0.0D);
 		tessellator.func_78374_a(vertexX28, -0.75D, wave1, (textureU + multiplier * 13), 0.375D);
 
-		tessellator.func_78375_b(1.0F, 0.0F, 0.0F);
+		tessellator.func_78375_b(0.0F, 0.0F, -1.0F);
 		tessellator.func_78374_a(vertexX32, -0.75D, wave3, (textureU + multiplier * 15), 0.375D);
 		tessellator.func_78374_a(vertexX31, -1.5D, wave3, (textureU + multiplier * 15), 0.0D);
 		tessellator.func_78374_a(vertexX29, -1.5D, wave1, (textureU + multiplier * 14), 0.0D);
 		tessellator.func_78374_a(vertexX30, -0.75D, wave1, (textureU + multiplier * 14), 0.375D);
 
-		tessellator.func_78375_b(1.0F, 0.0F, 0.0F);
+		tessellator.func_78375_b(0.0F, 0.0F, -1.0F);
 		tessellator.func_78374_a(vertexX34, -0.75D, wave2, (textureU + multiplier * 16), 0.375D);
 		tessellator.func_78374_a(vertexX33, -1.5D, wave2, (textureU + multiplier * 16), 0.0D);
 		tessellator.func_78374_a(vertexX31, -1.5D, wave3, (textureU + multiplier * 15), 0.0D);
 		tessellator.func_78374_a(vertexX32, -0.75D, wave3, (textureU + multiplier * 15), 0.375D);
 
-		tessellator.func_78375_b(1.0F, 0.0F, 0.0F);
+		tessellator.func_78375_b(0.0F, 0.0F, -1.0F);
 		tessellator.func_78374_a(vertexX36, -0.75D, wave2, (textureU + multiplier * 17), 0.375D);
 		tessellator.func_78374_a(vertexX35, -1.5D, wave2, (textureU + multiplier * 17), 0.0D);
 		tessellator.func_78374_a(vertexX33, -1.5D, wave2, (textureU + multiplier * 16), 0.0D);
 		tessellator.func_78374_a(vertexX34, -0.75D, wave2, (textureU + multiplier * 16), 0.375D);
 
-		tessellator.func_78375_b(1.0F, 0.0F, 0.0F);
+		tessellator.func_78375_b(0.0F, 0.0F, -1.0F);
 		tessellator.func_78374_a(vertexX38, -0.75D, wave3, (textureU + multiplier * 18), 0.375D);
 		tessellator.func_78374_a(vertexX37, -1.5D, wave3, (textureU + multiplier * 18), 0.0D);
 		tessellator.func_78374_a(vertexX35, -1.5D, wave2, (textureU + multiplier * 17), 0.0D);
 		tessellator.func_78374_a(vertexX36, -0.75D, wave2, (textureU + multiplier * 17), 0.375D);
 
-		tessellator.func_78375_b(1.0F, 0.0F, 0.0F);
+		tessellator.func_78375_b(0.0F, 0.0F, -1.0F);
 		tessellator.func_78374_a(vertexX40, -0.75D, wave1, (textureU + multiplier * 19), 0.375D);
 		tessellator.func_78374_a(vertexX39, -1.5D, wave1, (textureU + multiplier * 19), 0.0D);
 		tessellator.func_78374_a(vertexX37, -1.5D, wave3, (textureU + multiplier * 18), 0.0D);
 		tessellator.func_78374_a(vertexX38, -0.75D, wave3, (textureU + multiplier * 18), 0.375D);
 
-		tessellator.func_78375_b(1.0F, 0.0F, 0.0F);
+		tessellator.func_78375_b(0.0F, 0.0F, -1.0F);
 		tessellator.func_78374_a(vertexX42, -0.75D, wave1, (textureU + multiplier * 20), 0.375D);
 		tessellator.func_78374_a(vertexX41, -1.5D, wave1, (textureU + multiplier * 20), 0.0D);
 		tessellator.func_78374_a(vertexX39, -1.5D, wave1, (textureU + multiplier * 19), 0.0D);
