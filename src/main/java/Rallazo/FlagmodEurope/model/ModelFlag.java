@@ -115,13 +115,13 @@ public class ModelFlag extends ModelBase {
 	private boolean direction = true;
 	private float offset = 0f;
 
-	public void render(Entity entity, float f, float f1, float f2, float f3, float f4, float f5,
-			Flag_Instance.flag_Tile texture) {
-		// Runs the base render hook before drawing the custom geometry; the texture argument is
+	public void render(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale,
+			Flag_Instance.flag_Tile flagTile) {
+		// Runs the base render hook before drawing the custom geometry; the flagTile argument is
 		// not read anywhere in this method.
-		super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+		super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 
-		func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 
 		GL11.glPushMatrix();
 		// Culling is off so the single-layer cloth shows from both sides; it is switched back on
@@ -129,11 +129,11 @@ public class ModelFlag extends ModelBase {
 		GL11.glDisable(GL11.GL_CULL_FACE);
 
 		// swing the wave offset back and forth between the limits
-		offset = (float) (offset + (direction == true ? 0.0000035 : -0.0000035));
+		offset = (float) (offset + (direction ? 0.0000035 : -0.0000035));
 		// Offset changes by 0.0000035 per frame and flips at about ±0.000245, roughly 70 frames
 		// each way. Since the flip happens only after the limit is crossed, offset may overshoot
 		// by one step.
-		if (offset > (float) 0.000245f || offset < (float) -0.000245f) {
+		if (offset > 0.000245f || offset < -0.000245f) {
 			direction = !direction;
 		}
 
@@ -273,14 +273,14 @@ public class ModelFlag extends ModelBase {
 		tessellator.func_78374_a(vertexX40, -0.75D, wave1, (textureU + multiplier * 19), 0.375D);
 
 		// Sends the quads. The cloth goes straight into the current transform rather than through
-		// a ModelRenderer, so it ignores f5 scaling and the part rotations.
+		// a ModelRenderer, so it ignores the scale argument and the part rotations.
 		tessellator.func_78381_a();
 
 		GL11.glEnable(GL11.GL_CULL_FACE);
 		GL11.glPopMatrix();
 		// Only the base and pole are drawn as boxes, after the matrix is popped.
-		Shape1.func_78785_a(f5);
-		Shape2.func_78785_a(f5);
+		Shape1.func_78785_a(scale);
+		Shape2.func_78785_a(scale);
 
 	}
 
@@ -291,12 +291,12 @@ public class ModelFlag extends ModelBase {
 	}
 
 	@Override
-	public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5,
+	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale,
 			Entity entity) {
-		super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-		// Sets Shape3's yaw to cos(f) * 1.4 * f2. For example, f = 0 and f2 = 0.5 give 0.7
-		// radians.
-		Shape3.field_78796_g = MathHelper.func_76134_b(f) * 1.4F * f2;
+		super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+		// Sets Shape3's yaw to cos(limbSwing) * 1.4 * ageInTicks. For example, limbSwing = 0 and
+		// ageInTicks = 0.5 give 0.7 radians.
+		Shape3.field_78796_g = MathHelper.func_76134_b(limbSwing) * 1.4F * ageInTicks;
 	}
 
 }
