@@ -163,143 +163,143 @@ public class ModelFlagBig extends ModelBase {
 
         // v runs from 0.375 at y = -3.6 to 0.0 at y = -4.8. 0.375 = 12 / 32, which matches the
         // 12-pixel-high cloth on the 32-pixel-high texture.
-        tessellator.func_78374_a(vertexPos4, -3.6F, bandDepth1, txu + (multiplier * (1 + 0)), 0.375);
-        tessellator.func_78374_a(vertexPos3, -4.8F, bandDepth1, txu + (multiplier * (1 + 0)), 0.0);
+        tessellator.func_78374_a(vertexPos4, -3.6F, bandDepth1, txu + multiplier * 1, 0.375);
+        tessellator.func_78374_a(vertexPos3, -4.8F, bandDepth1, txu + multiplier * 1, 0.0);
         tessellator.func_78374_a(vertexPos1, -4.8F, bandDepth3, txu, 0.0);
         tessellator.func_78374_a(vertexPos2, -3.6F, bandDepth3, txu, 0.375);
 
         tessellator.func_78375_b(0.0f, 0.0f, -1.0f);
 
-        tessellator.func_78374_a(vertexPos6, -3.6F, bandDepth1, txu + (multiplier * (2 + 0)), 0.375);
-        tessellator.func_78374_a(vertexPos5, -4.8F, bandDepth1, txu + (multiplier * (2 + 0)), 0.0);
-        tessellator.func_78374_a(vertexPos3, -4.8F, bandDepth1, txu + (multiplier * (1 + 0)), 0.0);
-        tessellator.func_78374_a(vertexPos4, -3.6F, bandDepth1, txu + (multiplier * (1 + 0)), 0.375);
+        tessellator.func_78374_a(vertexPos6, -3.6F, bandDepth1, txu + multiplier * 2, 0.375);
+        tessellator.func_78374_a(vertexPos5, -4.8F, bandDepth1, txu + multiplier * 2, 0.0);
+        tessellator.func_78374_a(vertexPos3, -4.8F, bandDepth1, txu + multiplier * 1, 0.0);
+        tessellator.func_78374_a(vertexPos4, -3.6F, bandDepth1, txu + multiplier * 1, 0.375);
 
         tessellator.func_78375_b(0.0f, 0.0f, -1.0f);
 
-        tessellator.func_78374_a(vertexPos8, -3.6F, bandDepth3, txu + (multiplier * (3 + 0)), 0.375);
-        tessellator.func_78374_a(vertexPos7, -4.8F, bandDepth3, txu + (multiplier * (3 + 0)), 0.0);
-        tessellator.func_78374_a(vertexPos5, -4.8F, bandDepth1, txu + (multiplier * (2 + 0)), 0.0);
-        tessellator.func_78374_a(vertexPos6, -3.6F, bandDepth1, txu + (multiplier * (2 + 0)), 0.375);
+        tessellator.func_78374_a(vertexPos8, -3.6F, bandDepth3, txu + multiplier * 3, 0.375);
+        tessellator.func_78374_a(vertexPos7, -4.8F, bandDepth3, txu + multiplier * 3, 0.0);
+        tessellator.func_78374_a(vertexPos5, -4.8F, bandDepth1, txu + multiplier * 2, 0.0);
+        tessellator.func_78374_a(vertexPos6, -3.6F, bandDepth1, txu + multiplier * 2, 0.375);
 
         tessellator.func_78375_b(0.0f, 0.0f, -1.0f);
 
-        tessellator.func_78374_a(vertexPos10, -3.6F, bandDepth2, txu + (multiplier * (4 + 0)), 0.375);
-        tessellator.func_78374_a(vertexPos9, -4.8F, bandDepth2, txu + (multiplier * (4 + 0)), 0.0);
-        tessellator.func_78374_a(vertexPos7, -4.8F, bandDepth3, txu + (multiplier * (3 + 0)), 0.0);
-        tessellator.func_78374_a(vertexPos8, -3.6F, bandDepth3, txu + (multiplier * (3 + 0)), 0.375);
+        tessellator.func_78374_a(vertexPos10, -3.6F, bandDepth2, txu + multiplier * 4, 0.375);
+        tessellator.func_78374_a(vertexPos9, -4.8F, bandDepth2, txu + multiplier * 4, 0.0);
+        tessellator.func_78374_a(vertexPos7, -4.8F, bandDepth3, txu + multiplier * 3, 0.0);
+        tessellator.func_78374_a(vertexPos8, -3.6F, bandDepth3, txu + multiplier * 3, 0.375);
 
         tessellator.func_78375_b(0.0f, 0.0f, -1.0f);
 
-        tessellator.func_78374_a(vertexPos12, -3.6F, bandDepth2, txu + (multiplier * (5 + 0)), 0.375);
-        tessellator.func_78374_a(vertexPos11, -4.8F, bandDepth2, txu + (multiplier * (5 + 0)), 0.0);
-        tessellator.func_78374_a(vertexPos9, -4.8F, bandDepth2, txu + (multiplier * (4 + 0)), 0.0);
-        tessellator.func_78374_a(vertexPos10, -3.6F, bandDepth2, txu + (multiplier * (4 + 0)), 0.375);
+        tessellator.func_78374_a(vertexPos12, -3.6F, bandDepth2, txu + multiplier * 5, 0.375);
+        tessellator.func_78374_a(vertexPos11, -4.8F, bandDepth2, txu + multiplier * 5, 0.0);
+        tessellator.func_78374_a(vertexPos9, -4.8F, bandDepth2, txu + multiplier * 4, 0.0);
+        tessellator.func_78374_a(vertexPos10, -3.6F, bandDepth2, txu + multiplier * 4, 0.375);
 
         tessellator.func_78375_b(0.0f, 0.0f, -1.0f);
 
-        tessellator.func_78374_a(vertexPos14, -3.6F, bandDepth3, txu + (multiplier * (6 + 0)), 0.375);
-        tessellator.func_78374_a(vertexPos13, -4.8F, bandDepth3, txu + (multiplier * (6 + 0)), 0.0);
-        tessellator.func_78374_a(vertexPos11, -4.8F, bandDepth2, txu + (multiplier * (5 + 0)), 0.0);
-        tessellator.func_78374_a(vertexPos12, -3.6F, bandDepth2, txu + (multiplier * (5 + 0)), 0.375);
+        tessellator.func_78374_a(vertexPos14, -3.6F, bandDepth3, txu + multiplier * 6, 0.375);
+        tessellator.func_78374_a(vertexPos13, -4.8F, bandDepth3, txu + multiplier * 6, 0.0);
+        tessellator.func_78374_a(vertexPos11, -4.8F, bandDepth2, txu + multiplier * 5, 0.0);
+        tessellator.func_78374_a(vertexPos12, -3.6F, bandDepth2, txu + multiplier * 5, 0.375);
 
         tessellator.func_78375_b(0.0f, 0.0f, -1.0f);
 
-        tessellator.func_78374_a(vertexPos16, -3.6F, bandDepth1, txu + (multiplier * (7 + 0)), 0.375);
-        tessellator.func_78374_a(vertexPos15, -4.8F, bandDepth1, txu + (multiplier * (7 + 0)), 0.0);
-        tessellator.func_78374_a(vertexPos13, -4.8F, bandDepth3, txu + (multiplier * (6 + 0)), 0.0);
-        tessellator.func_78374_a(vertexPos14, -3.6F, bandDepth3, txu + (multiplier * (6 + 0)), 0.375);
+        tessellator.func_78374_a(vertexPos16, -3.6F, bandDepth1, txu + multiplier * 7, 0.375);
+        tessellator.func_78374_a(vertexPos15, -4.8F, bandDepth1, txu + multiplier * 7, 0.0);
+        tessellator.func_78374_a(vertexPos13, -4.8F, bandDepth3, txu + multiplier * 6, 0.0);
+        tessellator.func_78374_a(vertexPos14, -3.6F, bandDepth3, txu + multiplier * 6, 0.375);
 
         tessellator.func_78375_b(0.0f, 0.0f, -1.0f);
 
-        tessellator.func_78374_a(vertexPos18, -3.6F, bandDepth1, txu + (multiplier * (8 + 0)), 0.375);
-        tessellator.func_78374_a(vertexPos17, -4.8F, bandDepth1, txu + (multiplier * (8 + 0)), 0.0);
-        tessellator.func_78374_a(vertexPos15, -4.8F, bandDepth1, txu + (multiplier * (7 + 0)), 0.0);
-        tessellator.func_78374_a(vertexPos16, -3.6F, bandDepth1, txu + (multiplier * (7 + 0)), 0.375);
+        tessellator.func_78374_a(vertexPos18, -3.6F, bandDepth1, txu + multiplier * 8, 0.375);
+        tessellator.func_78374_a(vertexPos17, -4.8F, bandDepth1, txu + multiplier * 8, 0.0);
+        tessellator.func_78374_a(vertexPos15, -4.8F, bandDepth1, txu + multiplier * 7, 0.0);
+        tessellator.func_78374_a(vertexPos16, -3.6F, bandDepth1, txu + multiplier * 7, 0.375);
 
         tessellator.func_78375_b(0.0f, 0.0f, -1.0f);
 
-        tessellator.func_78374_a(vertexPos20, -3.6F, bandDepth3, txu + (multiplier * (9 + 0)), 0.375);
-        tessellator.func_78374_a(vertexPos19, -4.8F, bandDepth3, txu + (multiplier * (9 + 0)), 0.0);
-        tessellator.func_78374_a(vertexPos17, -4.8F, bandDepth1, txu + (multiplier * (8 + 0)), 0.0);
-        tessellator.func_78374_a(vertexPos18, -3.6F, bandDepth1, txu + (multiplier * (8 + 0)), 0.375);
+        tessellator.func_78374_a(vertexPos20, -3.6F, bandDepth3, txu + multiplier * 9, 0.375);
+        tessellator.func_78374_a(vertexPos19, -4.8F, bandDepth3, txu + multiplier * 9, 0.0);
+        tessellator.func_78374_a(vertexPos17, -4.8F, bandDepth1, txu + multiplier * 8, 0.0);
+        tessellator.func_78374_a(vertexPos18, -3.6F, bandDepth1, txu + multiplier * 8, 0.375);
 
         tessellator.func_78375_b(0.0f, 0.0f, -1.0f);
 
-        tessellator.func_78374_a(vertexPos22, -3.6F, bandDepth2, txu + (multiplier * (10 + 0)), 0.375);
-        tessellator.func_78374_a(vertexPos21, -4.8F, bandDepth2, txu + (multiplier * (10 + 0)), 0.0);
-        tessellator.func_78374_a(vertexPos19, -4.8F, bandDepth3, txu + (multiplier * (9 + 0)), 0.0);
-        tessellator.func_78374_a(vertexPos20, -3.6F, bandDepth3, txu + (multiplier * (9 + 0)), 0.375);
+        tessellator.func_78374_a(vertexPos22, -3.6F, bandDepth2, txu + multiplier * 10, 0.375);
+        tessellator.func_78374_a(vertexPos21, -4.8F, bandDepth2, txu + multiplier * 10, 0.0);
+        tessellator.func_78374_a(vertexPos19, -4.8F, bandDepth3, txu + multiplier * 9, 0.0);
+        tessellator.func_78374_a(vertexPos20, -3.6F, bandDepth3, txu + multiplier * 9, 0.375);
 
         tessellator.func_78375_b(0.0f, 0.0f, -1.0f);
 
-        tessellator.func_78374_a(vertexPos24, -3.6F, bandDepth2, txu + (multiplier * (11 + 0)), 0.375);
-        tessellator.func_78374_a(vertexPos23, -4.8F, bandDepth2, txu + (multiplier * (11 + 0)), 0.0);
-        tessellator.func_78374_a(vertexPos21, -4.8F, bandDepth2, txu + (multiplier * (10 + 0)), 0.0);
-        tessellator.func_78374_a(vertexPos22, -3.6F, bandDepth2, txu + (multiplier * (10 + 0)), 0.375);
+        tessellator.func_78374_a(vertexPos24, -3.6F, bandDepth2, txu + multiplier * 11, 0.375);
+        tessellator.func_78374_a(vertexPos23, -4.8F, bandDepth2, txu + multiplier * 11, 0.0);
+        tessellator.func_78374_a(vertexPos21, -4.8F, bandDepth2, txu + multiplier * 10, 0.0);
+        tessellator.func_78374_a(vertexPos22, -3.6F, bandDepth2, txu + multiplier * 10, 0.375);
 
         tessellator.func_78375_b(0.0f, 0.0f, -1.0f);
 
-        tessellator.func_78374_a(vertexPos26, -3.6F, bandDepth3, txu + (multiplier * (12 + 0)), 0.375);
-        tessellator.func_78374_a(vertexPos25, -4.8F, bandDepth3, txu + (multiplier * (12 + 0)), 0.0);
-        tessellator.func_78374_a(vertexPos23, -4.8F, bandDepth2, txu + (multiplier * (11 + 0)), 0.0);
-        tessellator.func_78374_a(vertexPos24, -3.6F, bandDepth2, txu + (multiplier * (11 + 0)), 0.375);
+        tessellator.func_78374_a(vertexPos26, -3.6F, bandDepth3, txu + multiplier * 12, 0.375);
+        tessellator.func_78374_a(vertexPos25, -4.8F, bandDepth3, txu + multiplier * 12, 0.0);
+        tessellator.func_78374_a(vertexPos23, -4.8F, bandDepth2, txu + multiplier * 11, 0.0);
+        tessellator.func_78374_a(vertexPos24, -3.6F, bandDepth2, txu + multiplier * 11, 0.375);
 
         tessellator.func_78375_b(0.0f, 0.0f, -1.0f);
 
-        tessellator.func_78374_a(vertexPos28, -3.6F, bandDepth1, txu + (multiplier * (13 + 0)), 0.375);
-        tessellator.func_78374_a(vertexPos27, -4.8F, bandDepth1, txu + (multiplier * (13 + 0)), 0.0);
-        tessellator.func_78374_a(vertexPos25, -4.8F, bandDepth3, txu + (multiplier * (12 + 0)), 0.0);
-        tessellator.func_78374_a(vertexPos26, -3.6F, bandDepth3, txu + (multiplier * (12 + 0)), 0.375);
+        tessellator.func_78374_a(vertexPos28, -3.6F, bandDepth1, txu + multiplier * 13, 0.375);
+        tessellator.func_78374_a(vertexPos27, -4.8F, bandDepth1, txu + multiplier * 13, 0.0);
+        tessellator.func_78374_a(vertexPos25, -4.8F, bandDepth3, txu + multiplier * 12, 0.0);
+        tessellator.func_78374_a(vertexPos26, -3.6F, bandDepth3, txu + multiplier * 12, 0.375);
 
         tessellator.func_78375_b(0.0f, 0.0f, -1.0f);
 
-        tessellator.func_78374_a(vertexPos30, -3.6F, bandDepth1, txu + (multiplier * (14 + 0)), 0.375);
-        tessellator.func_78374_a(vertexPos29, -4.8F, bandDepth1, txu + (multiplier * (14 + 0)), 0.0);
-        tessellator.func_78374_a(vertexPos27, -4.8F, bandDepth1, txu + (multiplier * (13 + 0)), 0.0);
-        tessellator.func_78374_a(vertexPos28, -3.6F, bandDepth1, txu + (multiplier * (13 + 0)), 0.375);
+        tessellator.func_78374_a(vertexPos30, -3.6F, bandDepth1, txu + multiplier * 14, 0.375);
+        tessellator.func_78374_a(vertexPos29, -4.8F, bandDepth1, txu + multiplier * 14, 0.0);
+        tessellator.func_78374_a(vertexPos27, -4.8F, bandDepth1, txu + multiplier * 13, 0.0);
+        tessellator.func_78374_a(vertexPos28, -3.6F, bandDepth1, txu + multiplier * 13, 0.375);
 
         tessellator.func_78375_b(0.0f, 0.0f, -1.0f);
 
-        tessellator.func_78374_a(vertexPos32, -3.6F, bandDepth3, txu + (multiplier * (15 + 0)), 0.375);
-        tessellator.func_78374_a(vertexPos31, -4.8F, bandDepth3, txu + (multiplier * (15 + 0)), 0.0);
-        tessellator.func_78374_a(vertexPos29, -4.8F, bandDepth1, txu + (multiplier * (14 + 0)), 0.0);
-        tessellator.func_78374_a(vertexPos30, -3.6F, bandDepth1, txu + (multiplier * (14 + 0)), 0.375);
+        tessellator.func_78374_a(vertexPos32, -3.6F, bandDepth3, txu + multiplier * 15, 0.375);
+        tessellator.func_78374_a(vertexPos31, -4.8F, bandDepth3, txu + multiplier * 15, 0.0);
+        tessellator.func_78374_a(vertexPos29, -4.8F, bandDepth1, txu + multiplier * 14, 0.0);
+        tessellator.func_78374_a(vertexPos30, -3.6F, bandDepth1, txu + multiplier * 14, 0.375);
 
         tessellator.func_78375_b(0.0f, 0.0f, -1.0f);
 
-        tessellator.func_78374_a(vertexPos34, -3.6F, bandDepth2, txu + (multiplier * (16 + 0)), 0.375);
-        tessellator.func_78374_a(vertexPos33, -4.8F, bandDepth2, txu + (multiplier * (16 + 0)), 0.0);
-        tessellator.func_78374_a(vertexPos31, -4.8F, bandDepth3, txu + (multiplier * (15 + 0)), 0.0);
-        tessellator.func_78374_a(vertexPos32, -3.6F, bandDepth3, txu + (multiplier * (15 + 0)), 0.375);
+        tessellator.func_78374_a(vertexPos34, -3.6F, bandDepth2, txu + multiplier * 16, 0.375);
+        tessellator.func_78374_a(vertexPos33, -4.8F, bandDepth2, txu + multiplier * 16, 0.0);
+        tessellator.func_78374_a(vertexPos31, -4.8F, bandDepth3, txu + multiplier * 15, 0.0);
+        tessellator.func_78374_a(vertexPos32, -3.6F, bandDepth3, txu + multiplier * 15, 0.375);
 
         tessellator.func_78375_b(0.0f, 0.0f, -1.0f);
 
-        tessellator.func_78374_a(vertexPos36, -3.6F, bandDepth2, txu + (multiplier * (17 + 0)), 0.375);
-        tessellator.func_78374_a(vertexPos35, -4.8F, bandDepth2, txu + (multiplier * (17 + 0)), 0.0);
-        tessellator.func_78374_a(vertexPos33, -4.8F, bandDepth2, txu + (multiplier * (16 + 0)), 0.0);
-        tessellator.func_78374_a(vertexPos34, -3.6F, bandDepth2, txu + (multiplier * (16 + 0)), 0.375);
+        tessellator.func_78374_a(vertexPos36, -3.6F, bandDepth2, txu + multiplier * 17, 0.375);
+        tessellator.func_78374_a(vertexPos35, -4.8F, bandDepth2, txu + multiplier * 17, 0.0);
+        tessellator.func_78374_a(vertexPos33, -4.8F, bandDepth2, txu + multiplier * 16, 0.0);
+        tessellator.func_78374_a(vertexPos34, -3.6F, bandDepth2, txu + multiplier * 16, 0.375);
 
         tessellator.func_78375_b(0.0f, 0.0f, -1.0f);
 
-        tessellator.func_78374_a(vertexPos38, -3.6F, bandDepth3, txu + (multiplier * (18 + 0)), 0.375);
-        tessellator.func_78374_a(vertexPos37, -4.8F, bandDepth3, txu + (multiplier * (18 + 0)), 0.0);
-        tessellator.func_78374_a(vertexPos35, -4.8F, bandDepth2, txu + (multiplier * (17 + 0)), 0.0);
-        tessellator.func_78374_a(vertexPos36, -3.6F, bandDepth2, txu + (multiplier * (17 + 0)), 0.375);
+        tessellator.func_78374_a(vertexPos38, -3.6F, bandDepth3, txu + multiplier * 18, 0.375);
+        tessellator.func_78374_a(vertexPos37, -4.8F, bandDepth3, txu + multiplier * 18, 0.0);
+        tessellator.func_78374_a(vertexPos35, -4.8F, bandDepth2, txu + multiplier * 17, 0.0);
+        tessellator.func_78374_a(vertexPos36, -3.6F, bandDepth2, txu + multiplier * 17, 0.375);
 
         tessellator.func_78375_b(0.0f, 0.0f, -1.0f);
 
-        tessellator.func_78374_a(vertexPos40, -3.6F, bandDepth1, txu + (multiplier * (19 + 0)), 0.375);
-        tessellator.func_78374_a(vertexPos39, -4.8F, bandDepth1, txu + (multiplier * (19 + 0)), 0.0);
-        tessellator.func_78374_a(vertexPos37, -4.8F, bandDepth3, txu + (multiplier * (18 + 0)), 0.0);
-        tessellator.func_78374_a(vertexPos38, -3.6F, bandDepth3, txu + (multiplier * (18 + 0)), 0.375);
+        tessellator.func_78374_a(vertexPos40, -3.6F, bandDepth1, txu + multiplier * 19, 0.375);
+        tessellator.func_78374_a(vertexPos39, -4.8F, bandDepth1, txu + multiplier * 19, 0.0);
+        tessellator.func_78374_a(vertexPos37, -4.8F, bandDepth3, txu + multiplier * 18, 0.0);
+        tessellator.func_78374_a(vertexPos38, -3.6F, bandDepth3, txu + multiplier * 18, 0.375);
 
         tessellator.func_78375_b(0.0f, 0.0f, -1.0f);
 
-        tessellator.func_78374_a(vertexPos42, -3.6F, bandDepth1, txu + (multiplier * (20 + 0)), 0.375);
-        tessellator.func_78374_a(vertexPos41, -4.8F, bandDepth1, txu + (multiplier * (20 + 0)), 0.0);
-        tessellator.func_78374_a(vertexPos39, -4.8F, bandDepth1, txu + (multiplier * (19 + 0)), 0.0);
-        tessellator.func_78374_a(vertexPos40, -3.6F, bandDepth1, txu + (multiplier * (19 + 0)), 0.375);
+        tessellator.func_78374_a(vertexPos42, -3.6F, bandDepth1, txu + multiplier * 20, 0.375);
+        tessellator.func_78374_a(vertexPos41, -4.8F, bandDepth1, txu + multiplier * 20, 0.0);
+        tessellator.func_78374_a(vertexPos39, -4.8F, bandDepth1, txu + multiplier * 19, 0.0);
+        tessellator.func_78374_a(vertexPos40, -3.6F, bandDepth1, txu + multiplier * 19, 0.375);
 
         // All 80 vertices must be added between the start and this draw call. Vertices added
         // outside that span are not part of this band.
