@@ -39,9 +39,9 @@ public class Flag_Instance
      * Byte codes 0 to 2 follow declaration order.
      */
     public enum types {
-        BIG_FLAG((byte) 0),
-        SMALL_FLAG((byte) 1),
-        WALL_FLAG((byte) 2);
+        BIG_FLAG(0),
+        SMALL_FLAG(1),
+        WALL_FLAG(2);
 
         private byte value;
 
