@@ -149,7 +149,7 @@ public class Flag_Instance
         public void func_149651_a(IIconRegister iconRegister) {
             // isBlock is false, so only rodzaj reaches the path and the two name arguments do not
             // affect the icon.
-            this.field_149761_L = iconRegister.func_94245_a(getResourceLocation(false, name, txtName, rodzaj).toString());
+            this.field_149761_L = iconRegister.func_94245_a(getResourceLocation(false, txtName, name, rodzaj).toString());
         }
     }
 
